@@ -101,13 +101,13 @@ public class CodeMsg implements Serializable {
 	public static CodeMsg DIC_AUTHINFO_ADD_SUCCESS = new CodeMsg("600219", "新增通道认证信息成功");
 
 	/** 启用通道**/
-	public static CodeMsg DIC_ON_SUCCESS = new CodeMsg("600211", "启用通道成功");
-	public static CodeMsg DIC_ON_ERROR = new CodeMsg("600212", "启用通道失败");
-	public static CodeMsg DIC_OFF_ERROR = new CodeMsg("600213", "停用通道失败");
-	public static CodeMsg DIC_OFF_SUCCESS = new CodeMsg("600214", "停用通道成功");
-	public static CodeMsg DIC_OFF_ALREADY_ERROR = new CodeMsg("600215", "该通道已经停用");
-	public static CodeMsg ADD_DIC_ERROR = new CodeMsg("600216", "新增通道失败");
-	public static CodeMsg DIC_ALREADY_EXIST_ERROR = new CodeMsg("600217", "相同的通道已经存在");
+	public static CodeMsg DIC_ON_SUCCESS = new CodeMsg("600220", "启用通道成功");
+	public static CodeMsg DIC_ON_ERROR = new CodeMsg("600221", "启用通道失败");
+	public static CodeMsg DIC_OFF_ERROR = new CodeMsg("600222", "停用通道失败");
+	public static CodeMsg DIC_OFF_SUCCESS = new CodeMsg("600223", "停用通道成功");
+	public static CodeMsg DIC_OFF_ALREADY_ERROR = new CodeMsg("600224", "该通道已经停用");
+	public static CodeMsg ADD_DIC_ERROR = new CodeMsg("600225", "新增通道失败");
+	public static CodeMsg DIC_ALREADY_EXIST_ERROR = new CodeMsg("600226", "相同的通道已经存在");
 
 
 	/** 站内信**/
@@ -138,7 +138,7 @@ public class CodeMsg implements Serializable {
 	public static CodeMsg TIMER_SEND_MSG_ERROR = new CodeMsg("600422", "定时发送消息失败");
 	public static CodeMsg WECHAT_TEMPLATE_SEND_SUCCESS = new CodeMsg("600423", "微信模板消息发送成功");
 	public static CodeMsg WECHAT_SUC_HISTORY_ERROR = new CodeMsg("600424", "微信发送成功，消息历史表插入失败");
-	public static CodeMsg CORPWECHAT_EMPLATE_SEND_SUCCESS = new CodeMsg("600425", "企业微信发送成功，消息历史表插入失败");
+	public static CodeMsg CORPWECHAT_EMPLATE_SEND_SUCCESS = new CodeMsg("600425", "企业微信模板消息发送成功");
 	public static CodeMsg CORPWECHAT_SUC_HISTORY_ERROR = new CodeMsg("600426", "企业微信发送成功，消息历史表插入失败");
 	public static CodeMsg WARN_MSG_SEND_SUCCESS = new CodeMsg("600427", "预警消息发送成功");
 	public static CodeMsg WARN_MSG_SEND_ERROR = new CodeMsg("600428", "预警消息发送失败");

@@ -2,8 +2,12 @@ package com.quanovio.notify.notifyCenter.constant;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.MissingFormatArgumentException;
 
 import org.junit.jupiter.api.Test;
@@ -23,5 +27,16 @@ public class CodeMsgTest {
     @Test
     public void fillArgsWithTooFewArgsThrows() {
         assertThrows(MissingFormatArgumentException.class, () -> CodeMsg.SERVER_BIND_ERROR.fillArgs());
+    }
+
+    @Test
+    public void everyConstantHasItsOwnCodeAndDescription() throws IllegalAccessException {
+        Map<String, String> codes = new HashMap<>();
+        Map<String, String> descs = new HashMap<>();
+        for (Field field : CodeMsg.class.getFields()) {
+            CodeMsg msg = (CodeMsg) field.get(null);
+            assertNull(codes.put(msg.getRespCode(), field.getName()), field.getName());
+            assertNull(descs.put(msg.getRespDesc(), field.getName()), field.getName());
+        }
     }
 }
