@@ -56,9 +56,7 @@ public class CodeMsg implements Serializable {
 	 * as a format specifier, and a null respDesc throws NullPointerException.
 	 */
 	public CodeMsg fillArgs(Object ... args) {
-		String code = this.respCode;
-		String message = String.format(this.respDesc, args);
-		return new CodeMsg(code, message);
+		return new CodeMsg(respCode, String.format(respDesc, args));
 	}
 
 	/**通用码**/
